@@ -1,0 +1,5 @@
+package com.prirelor.happyfarm;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
